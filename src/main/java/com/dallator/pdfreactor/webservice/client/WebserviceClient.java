@@ -17,7 +17,7 @@ import java.net.URL;
 public class WebserviceClient {
 
 	/** The response header in which the service names the error of a refused request. */
-	static final String ERROR_ID_HEADER = "X-Error-Id";
+	private static final String ERROR_ID_HEADER = "X-Error-Id";
 
 	private final String url;
 	private final JsonConverter json = new JsonConverter();
