@@ -2,6 +2,7 @@ package com.dallator.pdfreactor.webservice.client;
 
 import com.dallator.util.json.JsonConverter;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
@@ -67,8 +68,12 @@ public class PDFreactorWebserviceException extends Exception {
 					final char[] buffer = new char[bufferSize];
 					final StringBuilder out = new StringBuilder();
 					InputStreamReader in = new InputStreamReader(errorStream, "UTF-8");
-					for (int rsz; (rsz = in.read(buffer, 0, buffer.length)) >= 0;) {
-						out.append(buffer, 0, rsz);
+					try {
+						for (int rsz; (rsz = in.read(buffer, 0, buffer.length)) >= 0;) {
+							out.append(buffer, 0, rsz);
+						}
+					} catch (IOException e) {
+						//couldn't read the whole body, what was read is kept
 					}
 					serverError = out.toString();
 				} else {
@@ -138,8 +143,8 @@ public class PDFreactorWebserviceException extends Exception {
 			}
 		} catch (Exception e) {
 		}
-		// This covers a null or unknown ID and any exception in the try block. Any parsed result
-		// is not passed on.
-		return new ServerException(message);
+		// This covers a null or unknown ID and any exception in the try block. A parsed result
+		// is passed on.
+		return result != null ? new ServerException(message, result) : new ServerException(message);
 	}
 }
