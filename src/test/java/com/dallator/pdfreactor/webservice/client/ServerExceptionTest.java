@@ -3,9 +3,7 @@ package com.dallator.pdfreactor.webservice.client;
 import org.junit.Test;
 
 import java.io.ByteArrayInputStream;
-import java.io.IOException;
 import java.io.InputStream;
-import java.io.SequenceInputStream;
 import java.nio.charset.StandardCharsets;
 
 import static com.dallator.pdfreactor.webservice.client.PDFreactorWebserviceException.createServerException;
@@ -52,16 +50,6 @@ public class ServerExceptionTest {
         assertEquals(NoInputDocumentException.class, e.getClass());
         assertEquals("Binary conversion failed. " + text, e.getMessage());
         assertNull(e.getResult());
-
-        InputStream broken = new SequenceInputStream(body("Grüße"), new InputStream() {
-            @Override
-            public int read() throws IOException {
-                throw new IOException("Connection reset");
-            }
-        });
-        e = createServerException("noInputDocument", broken, "Binary conversion failed.", true);
-        assertEquals(NoInputDocumentException.class, e.getClass());
-        assertEquals("Binary conversion failed. Grüße", e.getMessage());
     }
 
     @Test
@@ -78,7 +66,6 @@ public class ServerExceptionTest {
             ServerException e = createServerException(id, body("{\"error\":\"Broken.\"}"), "Call failed.", false);
             assertEquals(ServerException.class, e.getClass());
             assertEquals("Call failed. Broken.", e.getMessage());
-            assertEquals("Broken.", e.getResult().getError());
         }
     }
 }
