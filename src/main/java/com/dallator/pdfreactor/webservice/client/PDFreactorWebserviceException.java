@@ -78,10 +78,10 @@ public class PDFreactorWebserviceException extends Exception {
 					serverError = out.toString();
 				} else {
 					try {
-						JsonConverter om = new JsonConverter();
+						JsonConverter json = new JsonConverter();
 						// Otherwise the body is parsed as a JSON Result. If parsing fails, result
 						// and serverError stay null and only the client message remains.
-						result = om.readValue(errorStream, Result.class);
+						result = json.readValue(errorStream, Result.class);
 						serverError = result.getError();
 					} catch (Exception e) {
 						//couldn't read JSON
